@@ -1,0 +1,18 @@
+package net.mcreator.easyteleportblock.item;
+
+import net.mcreator.easyteleportblock.procedures.Linkar2Procedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class LinkatorbomItem extends Item {
+	public LinkatorbomItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Linkar2Procedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer(), context.getItemInHand());
+		return InteractionResult.SUCCESS;
+	}
+}

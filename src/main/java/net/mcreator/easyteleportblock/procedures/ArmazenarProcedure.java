@@ -1,0 +1,26 @@
+package net.mcreator.easyteleportblock.procedures;
+
+import net.mcreator.easyteleportblock.world.inventory.TeletransporteMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ArmazenarProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
+		// The linkator's place goes under the keys that Teletransportar2Procedure reads.
+		if (entity instanceof Player _player && _player.containerMenu instanceof TeletransporteMenu _menu && blockEntity != null) {
+			String name = _menu.getMenuState(0, "pedro", "");
+			var itemTag = _menu.getSlot(0).getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+			for (String axis : new String[] {"x", "y", "z"})
+				blockEntity.getPersistentData().putDouble(axis + name, itemTag.getDouble("item" + axis));
+			blockEntity.setChanged();
+			_player.displayClientMessage(Component.literal("teletransporte armazenado:" + name), false);
+		}
+	}
+}

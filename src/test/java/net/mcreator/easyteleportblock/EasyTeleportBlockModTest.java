@@ -1,0 +1,93 @@
+package net.mcreator.easyteleportblock;
+
+import static net.mcreator.easyteleportblock.init.EasyTeleportBlockModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.easyteleportblock.init.*;
+import net.mcreator.easyteleportblock.world.inventory.TeletransporteMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import org.junit.jupiter.api.*;
+
+class EasyTeleportBlockModTest {
+	final Level level = new Level();
+	final ServerPlayer player = new ServerPlayer(level);
+	final Minecraft minecraft = Minecraft.getInstance();
+	final Block basicBlock = EasyTeleportBlockModBlocks.BLOCODETELETRANSPORTEBASICO.get(), goodBlock = EasyTeleportBlockModBlocks.BLOCODETELETRANSPORTEBOM.get();
+	final BlockPos pos = new BlockPos(3, 64, -5), menuPos = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	ItemStack link(Item linkator, Block block, BlockPos pos, boolean sneaking) {
+		level.setBlockAndUpdate(pos, block.defaultBlockState());
+		player.setShiftKeyDown(sneaking);
+		player.getInventory().setItem(0, new ItemStack(linkator));
+		linkator.useOn(new UseOnContext(player, null, pos));
+		return player.getInventory().removeItemNoUpdate(0);
+	}
+
+	List<Double> position() {
+		return List.of(player.getX(), player.getY(), player.getZ());
+	}
+
+	@Test
+	void tabsListTheItems() {
+		assertEquals(List.of(BLOCODETELETRANSPORTEBASICO.get(), LINKATOR.get(), PEPITADEOBISIDIANA.get(), BLOCODETELETRANSPORTEBOM.get(), LINKATORBOM.get()), ModLoader.contents("portal", EasyTeleportBlockModTabs.PORTAL.get()));
+		assertEquals(List.of(PEPITADEOBISIDIANA.get()), ModLoader.contents(CreativeModeTabs.INGREDIENTS, null));
+	}
+
+	@Test
+	void linkatorLinksItsBlockWhenSneakingAndTeleportsThere() {
+		for (ItemStack stack : List.of(link(LINKATOR.get(), basicBlock, pos, false), link(LINKATOR.get(), goodBlock, pos, true), link(LINKATORBOM.get(), basicBlock, pos, true)))
+			assertNull(stack.getOrDefault(DataComponents.CUSTOM_DATA, null));
+		player.getInventory().setItem(0, link(LINKATOR.get(), basicBlock, pos, true));
+		assertEquals(List.of("linkamento completo!!!"), player.chat);
+		LINKATOR.get().use(level, player, null);
+		assertEquals(List.of(3.0, 65.0, -5.0), position());
+	}
+
+	@Test
+	void goodBlockMenuStoresANamedPlaceAndTeleportsThere() throws Exception {
+		ItemStack linkator = link(LINKATORBOM.get(), goodBlock, pos, true);
+		link(LINKATORBOM.get(), goodBlock, menuPos, false);
+		goodBlock.useWithoutItem(null, level, menuPos, player, null);
+		TeletransporteMenu menu = (TeletransporteMenu) player.containerMenu;
+		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
+		menu.getSlot(0).set(linkator);
+		List<Object> widgets = minecraft.screen.children();
+		((EditBox) widgets.get(0)).setValue("casa");
+		minecraft.screen.resize(minecraft, 300, 200);
+		assertEquals("casa", ((EditBox) widgets.get(0)).getValue());
+		assertEquals("casa", menu.getMenuState(0, "pedro", ""));
+		GuiGraphics guiGraphics = new GuiGraphics();
+		minecraft.screen.render(guiGraphics, 62 + 10, 17 + 70, 0);
+		assertTrue(guiGraphics.tooltips.toString().contains("coloque"));
+		((Button) widgets.get(1)).onPress();
+		Thread server = new Thread(SidedThreadGroups.SERVER, ((Button) widgets.get(2))::onPress);
+		server.start();
+		server.join();
+		assertEquals(List.of(3.0, 65.0, -5.0), position());
+		assertEquals("voc\u00ea foi teletransportado para:casa", player.chat.get(2));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		assertSame(linkator, player.getInventory().getItem(0));
+		goodBlock.useWithoutItem(null, level, menuPos, player, null);
+		assertTrue(minecraft.screen.keyPressed(256, 0, 0));
+		assertNull(player.containerMenu);
+	}
+}

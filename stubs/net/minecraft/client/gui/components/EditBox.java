@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+import java.util.function.Consumer;
+public class EditBox {
+	private String value = "";
+	private Consumer<String> responder;
+	public EditBox(Object... arguments) {}
+	public void setMaxLength(int maxLength) {}
+	public void setHint(Object hint) {}
+	public void setResponder(Consumer<String> responder) { this.responder = responder; }
+	public void setValue(String value) { responder.accept(this.value = value); }
+	public String getValue() { return value; }
+	public boolean isFocused() { return false; }
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
+	public void render(Object guiGraphics, int mouseX, int mouseY, float partialTicks) {}
+}

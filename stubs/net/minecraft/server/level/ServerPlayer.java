@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+	public ServerPlayer(Level level) { super(level); Minecraft.getInstance().player = this; }
+	public void openMenu(SimpleMenuProvider menuProvider, Object pos) {
+		containerMenu = menuProvider.menuConstructor().createMenu(1, getInventory(), this);
+		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, getInventory(), menuProvider.getDisplayName());
+		Minecraft.getInstance().screen.init(Minecraft.getInstance(), 427, 240);
+	}
+	public class ServerGamePacketListenerImpl {
+		public void teleport(double x, double y, double z, float yRot, float xRot) { teleportTo(x, y, z); }
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world;
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
+public class SimpleContainer {
+	protected final List<ItemStack> items;
+	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
+}

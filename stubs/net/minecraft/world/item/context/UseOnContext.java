@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public record UseOnContext(Player getPlayer, Object hand, BlockPos getClickedPos) {
+	public Level getLevel() { return getPlayer.level(); }
+	public ItemStack getItemInHand() { return getPlayer.getItemInHand(hand); }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	public static final Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
+	public <M> void register(Object menuType, ScreenConstructor<M> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.Block;
+public class DeferredRegister<T> {
+	final String namespace;
+	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	DeferredRegister(String namespace) { this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return new DeferredRegister<>(namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(namespace + ":" + name, supplier)); }
+	<H extends DeferredHolder<T, ?>> H add(H holder) { entries.add(holder); return holder; }
+	public void register(Object bus) { entries.forEach(DeferredHolder::get); }
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) { super(namespace); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(namespace + ":" + name, supplier)); }
+	}
+}
