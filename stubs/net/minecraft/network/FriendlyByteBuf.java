@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.network;
 import static java.nio.charset.StandardCharsets.UTF_8;
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 public record FriendlyByteBuf(ByteBuf source) {
 	public void writeInt(int value) { source.writeInt(value); }
 	public int readInt() { return source.readInt(); }

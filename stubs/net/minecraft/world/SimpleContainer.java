@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class SimpleContainer {
 	protected final List<ItemStack> items;
 	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }

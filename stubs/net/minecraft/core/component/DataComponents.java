@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.component;
-public class DataComponents {
-	public static final Object CUSTOM_DATA = "custom_data";
+public interface DataComponents {
+	Object CUSTOM_DATA = "custom_data";
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-public class Registries {
-	public static final Object ITEM = "item", BLOCK_ENTITY_TYPE = "block_entity_type", MENU = "menu", CREATIVE_MODE_TAB = "creative_mode_tab";
+public interface Registries {
+	Object ITEM = "item", BLOCK_ENTITY_TYPE = "block_entity_type", MENU = "menu", CREATIVE_MODE_TAB = "creative_mode_tab";
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.minecraft.client.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.client.event.*;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
 	public ServerPlayer(Level level) { super(level); Minecraft.getInstance().player = this; }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class Entity {
-	private final Level level;
-	private double x, y, z;
-	private boolean shiftKeyDown;
+	Level level;
+	double x, y, z;
+	boolean shiftKeyDown;
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public void teleportTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

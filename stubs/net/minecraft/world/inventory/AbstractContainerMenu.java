@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	private final Object menuType;
-	private final List<Slot> slots = new ArrayList<>();
+	Object menuType;
+	List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(Object menuType, int containerId) { this.menuType = menuType; }
 	public Object getType() { return menuType; }
 	protected void addSlot(Slot slot) { slots.add(slot); }

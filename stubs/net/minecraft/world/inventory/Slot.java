@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public record Slot(SimpleContainer container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class CreativeModeTabs {
-	public static final String INGREDIENTS = "minecraft:ingredients";
+public interface CreativeModeTabs {
+	String INGREDIENTS = "minecraft:ingredients";
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.*;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	private final Map<Object, Object> components = new HashMap<>();
+	Map<Object, Object> components = new HashMap<>();
 	public ItemStack(Item item) {}
 	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(Object type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }

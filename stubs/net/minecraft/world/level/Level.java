@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	Map<BlockPos, BlockState> states = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, new BlockState(null)); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }

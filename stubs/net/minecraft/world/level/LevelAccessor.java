@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 	BlockEntity getBlockEntity(BlockPos pos);

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.IModBusEvent;
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+import net.neoforged.fml.event.*;
+public interface NeoForge {
+	IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
 		if (IModBusEvent.class.isAssignableFrom(type))
 			throw new IllegalArgumentException(type + " belongs on the mod bus");
 	}).build();

@@ -2,10 +2,10 @@
 package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final String tabKey;
+	String tabKey;
 	public final List<Item> items = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
 	public String getTabKey() { return tabKey; }

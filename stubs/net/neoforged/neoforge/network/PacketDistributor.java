@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.network;
-public class PacketDistributor {
-	public static void sendToServer(Object payload) {}
+public interface PacketDistributor {
+	static void sendToServer(Object payload) {}
 }

@@ -1,12 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 public class DeferredHolder<R, T extends R> {
 	public static final Map<Object, String> IDS = new LinkedHashMap<>();
-	private final String id;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	String id;
+	Supplier<? extends T> supplier;
+	T value;
 	DeferredHolder(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	public T get() {
 		if (value == null)

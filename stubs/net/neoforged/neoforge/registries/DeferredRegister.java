@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.Block;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
 public class DeferredRegister<T> {
 	final String namespace;
 	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();

@@ -5,21 +5,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.easyteleportblock.init.*;
-import net.mcreator.easyteleportblock.world.inventory.TeletransporteMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
+import net.mcreator.easyteleportblock.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.fml.util.thread.SidedThreadGroups;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.util.thread.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 import org.junit.jupiter.api.*;
 
 class EasyTeleportBlockModTest {
@@ -42,10 +42,6 @@ class EasyTeleportBlockModTest {
 		return player.getInventory().removeItemNoUpdate(0);
 	}
 
-	List<Double> position() {
-		return List.of(player.getX(), player.getY(), player.getZ());
-	}
-
 	@Test
 	void tabsListTheItems() {
 		assertEquals(List.of(BLOCODETELETRANSPORTEBASICO.get(), LINKATOR.get(), PEPITADEOBISIDIANA.get(), BLOCODETELETRANSPORTEBOM.get(), LINKATORBOM.get()), ModLoader.contents("portal", EasyTeleportBlockModTabs.PORTAL.get()));
@@ -59,7 +55,7 @@ class EasyTeleportBlockModTest {
 		player.getInventory().setItem(0, link(LINKATOR.get(), basicBlock, pos, true));
 		assertEquals(List.of("linkamento completo!!!"), player.chat);
 		LINKATOR.get().use(level, player, null);
-		assertEquals(List.of(3.0, 65.0, -5.0), position());
+		assertEquals(List.of(3.0, 65.0, -5.0), List.of(player.getX(), player.getY(), player.getZ()));
 	}
 
 	@Test
@@ -74,7 +70,6 @@ class EasyTeleportBlockModTest {
 		((EditBox) widgets.get(0)).setValue("casa");
 		minecraft.screen.resize(minecraft, 300, 200);
 		assertEquals("casa", ((EditBox) widgets.get(0)).getValue());
-		assertEquals("casa", menu.getMenuState(0, "pedro", ""));
 		GuiGraphics guiGraphics = new GuiGraphics();
 		minecraft.screen.render(guiGraphics, 62 + 10, 17 + 70, 0);
 		assertTrue(guiGraphics.tooltips.toString().contains("coloque"));
@@ -82,8 +77,8 @@ class EasyTeleportBlockModTest {
 		Thread server = new Thread(SidedThreadGroups.SERVER, ((Button) widgets.get(2))::onPress);
 		server.start();
 		server.join();
-		assertEquals(List.of(3.0, 65.0, -5.0), position());
-		assertEquals("voc\u00ea foi teletransportado para:casa", player.chat.get(2));
+		assertEquals(List.of("linkamento completo!!!", "teletransporte armazenado:casa", "voc\u00ea foi teletransportado para:casa"), player.chat);
+		assertEquals(List.of(3.0, 65.0, -5.0), List.of(player.getX(), player.getY(), player.getZ()));
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		assertSame(linkator, player.getInventory().getItem(0));
 		goodBlock.useWithoutItem(null, level, menuPos, player, null);

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-import java.util.function.Consumer;
+import java.util.function.*;
 public class EditBox {
-	private String value = "";
-	private Consumer<String> responder;
+	String value = "";
+	Consumer<String> responder;
 	public EditBox(Object... arguments) {}
 	public void setMaxLength(int maxLength) {}
 	public void setHint(Object hint) {}

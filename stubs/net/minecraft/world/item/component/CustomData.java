@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-import java.util.function.Consumer;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 public record CustomData(CompoundTag tag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	public static void update(Object type, ItemStack stack, Consumer<CompoundTag> updater) {

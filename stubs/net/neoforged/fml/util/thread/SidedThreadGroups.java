@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.fml.util.thread;
-public class SidedThreadGroups {
-	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+public interface SidedThreadGroups {
+	ThreadGroup SERVER = new ThreadGroup("SERVER");
 }

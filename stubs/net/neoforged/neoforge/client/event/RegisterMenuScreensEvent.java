@@ -1,11 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	public static final Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
 	public <M> void register(Object menuType, ScreenConstructor<M> screenConstructor) { SCREENS.put(menuType, screenConstructor); }

@@ -1,14 +1,14 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 public abstract class AbstractContainerScreen<T> {
-	protected final T menu;
+	protected T menu;
 	protected Minecraft minecraft;
 	protected Object font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	private final List<Object> children = new ArrayList<>();
+	List<Object> children = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Object inventory, Object title) { this.menu = menu; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 public class BlockEntity {
-	private final CompoundTag persistentData = new CompoundTag();
+	CompoundTag persistentData = new CompoundTag();
 	public BlockEntity(Object type, Object pos, Object state) {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void setChanged() {}
