@@ -27,8 +27,7 @@ public class ModLoader {
 	}
 	public static List<Item> contents(String tabKey, CreativeModeTab tab) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
-		if (tab != null)
-			tab.displayItemsGenerator.accept(null, event);
+		tab.displayItemsGenerator.accept(null, event);
 		return MOD_BUS.post(event).items;
 	}
 	static void print(String tabKey, CreativeModeTab tab) { System.out.println(tabKey + ": " + contents(tabKey, tab).stream().map(DeferredHolder.IDS::get).toList()); }
@@ -38,6 +37,6 @@ public class ModLoader {
 			if (entry instanceof CreativeModeTab tab)
 				print(id, tab);
 		});
-		print(CreativeModeTabs.INGREDIENTS, null);
+		print(CreativeModeTabs.INGREDIENTS, CreativeModeTab.builder());
 	}
 }

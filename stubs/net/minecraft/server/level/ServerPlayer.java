@@ -9,9 +9,10 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
 	public ServerPlayer(Level level) { super(level); Minecraft.getInstance().player = this; }
 	public void openMenu(SimpleMenuProvider menuProvider, Object pos) {
+		Minecraft minecraft = Minecraft.getInstance();
 		containerMenu = menuProvider.menuConstructor().createMenu(1, getInventory(), this);
-		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, getInventory(), menuProvider.getDisplayName());
-		Minecraft.getInstance().screen.init(Minecraft.getInstance(), 427, 240);
+		minecraft.screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, getInventory(), menuProvider.getDisplayName());
+		minecraft.screen.init(minecraft, 427, 240);
 	}
 	public class ServerGamePacketListenerImpl {
 		public void teleport(double x, double y, double z, float yRot, float xRot) { teleportTo(x, y, z); }

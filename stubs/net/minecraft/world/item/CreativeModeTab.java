@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import java.util.function.*;
 public class CreativeModeTab {
-	public BiConsumer<Object, Output> displayItemsGenerator;
+	public BiConsumer<Object, Output> displayItemsGenerator = (parameters, output) -> {};
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Object title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }

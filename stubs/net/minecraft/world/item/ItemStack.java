@@ -5,7 +5,6 @@ public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	Map<Object, Object> components = new HashMap<>();
 	public ItemStack(Item item) {}
-	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(Object type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public void set(Object type, Object value) { components.put(type, value); }
 }

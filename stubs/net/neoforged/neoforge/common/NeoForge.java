@@ -5,6 +5,6 @@ import net.neoforged.fml.event.*;
 public interface NeoForge {
 	IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
 		if (IModBusEvent.class.isAssignableFrom(type))
-			throw new IllegalArgumentException(type + " belongs on the mod bus");
+			throw new IllegalArgumentException(type + " is a mod bus event");
 	}).build();
 }

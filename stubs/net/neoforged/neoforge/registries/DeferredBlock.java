@@ -3,5 +3,5 @@ package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.world.level.block.*;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(String id, Supplier<? extends T> supplier) { super(id, supplier); }
+	DeferredBlock(DeferredRegister<Block> register, String name, Supplier<? extends T> supplier) { super(register, name, supplier); }
 }

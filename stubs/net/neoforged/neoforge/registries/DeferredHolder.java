@@ -7,7 +7,11 @@ public class DeferredHolder<R, T extends R> {
 	String id;
 	Supplier<? extends T> supplier;
 	T value;
-	DeferredHolder(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	DeferredHolder(DeferredRegister<R> register, String name, Supplier<? extends T> supplier) {
+		id = register.namespace + ":" + name;
+		this.supplier = supplier;
+		register.entries.add(this);
+	}
 	public T get() {
 		if (value == null)
 			IDS.put(value = supplier.get(), id);

@@ -9,11 +9,10 @@ public class DeferredRegister<T> {
 	DeferredRegister(String namespace) { this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return new DeferredRegister<>(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(namespace + ":" + name, supplier)); }
-	<H extends DeferredHolder<T, ?>> H add(H holder) { entries.add(holder); return holder; }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return new DeferredHolder<>(this, name, supplier); }
 	public void register(Object bus) { entries.forEach(DeferredHolder::get); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(namespace + ":" + name, supplier)); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return new DeferredBlock<>(this, name, supplier); }
 	}
 }

@@ -1,23 +1,15 @@
 package net.mcreator.easyteleportblock;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.easyteleportblock.init.EasyTeleportBlockModBlockEntities;
-import net.mcreator.easyteleportblock.init.EasyTeleportBlockModBlocks;
-import net.mcreator.easyteleportblock.init.EasyTeleportBlockModItems;
-import net.mcreator.easyteleportblock.init.EasyTeleportBlockModMenus;
-import net.mcreator.easyteleportblock.init.EasyTeleportBlockModTabs;
-import net.mcreator.easyteleportblock.network.MenuStateUpdateMessage;
-import net.mcreator.easyteleportblock.network.TeletransporteButtonMessage;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.util.thread.SidedThreadGroups;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.mcreator.easyteleportblock.init.*;
+import net.mcreator.easyteleportblock.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.util.thread.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.event.*;
 
 @Mod("easy_teleport_block")
 public class EasyTeleportBlockMod {

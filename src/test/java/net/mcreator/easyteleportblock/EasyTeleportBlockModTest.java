@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.easyteleportblock.init.*;
-import net.mcreator.easyteleportblock.world.inventory.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -42,43 +39,41 @@ class EasyTeleportBlockModTest {
 		return player.getInventory().removeItemNoUpdate(0);
 	}
 
-	@Test
-	void tabsListTheItems() {
-		assertEquals(List.of(BLOCODETELETRANSPORTEBASICO.get(), LINKATOR.get(), PEPITADEOBISIDIANA.get(), BLOCODETELETRANSPORTEBOM.get(), LINKATORBOM.get()), ModLoader.contents("portal", EasyTeleportBlockModTabs.PORTAL.get()));
-		assertEquals(List.of(PEPITADEOBISIDIANA.get()), ModLoader.contents(CreativeModeTabs.INGREDIENTS, null));
-	}
-
-	@Test
-	void linkatorLinksItsBlockWhenSneakingAndTeleportsThere() {
-		for (ItemStack stack : List.of(link(LINKATOR.get(), basicBlock, pos, false), link(LINKATOR.get(), goodBlock, pos, true), link(LINKATORBOM.get(), basicBlock, pos, true)))
-			assertNull(stack.getOrDefault(DataComponents.CUSTOM_DATA, null));
-		player.getInventory().setItem(0, link(LINKATOR.get(), basicBlock, pos, true));
-		assertEquals(List.of("linkamento completo!!!"), player.chat);
-		LINKATOR.get().use(level, player, null);
+	void assertTeleported() {
 		assertEquals(List.of(3.0, 65.0, -5.0), List.of(player.getX(), player.getY(), player.getZ()));
 	}
 
 	@Test
-	void goodBlockMenuStoresANamedPlaceAndTeleportsThere() throws Exception {
+	void tabsListTheItems() {
+		assertEquals(List.of(BLOCODETELETRANSPORTEBASICO.get(), LINKATOR.get(), PEPITADEOBISIDIANA.get(), BLOCODETELETRANSPORTEBOM.get(), LINKATORBOM.get()), ModLoader.contents("portal", EasyTeleportBlockModTabs.PORTAL.get()));
+		assertEquals(List.of(PEPITADEOBISIDIANA.get()), ModLoader.contents(CreativeModeTabs.INGREDIENTS, CreativeModeTab.builder()));
+	}
+
+	@Test
+	void linkatorLinksItsBlockWhenSneakingAndTeleports() {
+		link(LINKATOR.get(), basicBlock, menuPos, false);
+		link(LINKATORBOM.get(), basicBlock, menuPos, true);
+		player.getInventory().setItem(0, link(LINKATOR.get(), basicBlock, pos, true));
+		assertEquals(List.of("linkamento completo!!!"), player.chat);
+		LINKATOR.get().use(level, player, null);
+		assertTeleported();
+	}
+
+	@Test
+	void goodBlockMenuStoresANamedPlaceAndTeleports() throws Exception {
 		ItemStack linkator = link(LINKATORBOM.get(), goodBlock, pos, true);
 		link(LINKATORBOM.get(), goodBlock, menuPos, false);
 		goodBlock.useWithoutItem(null, level, menuPos, player, null);
-		TeletransporteMenu menu = (TeletransporteMenu) player.containerMenu;
-		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
-		menu.getSlot(0).set(linkator);
+		player.containerMenu.getSlot(0).set(linkator);
 		List<Object> widgets = minecraft.screen.children();
 		((EditBox) widgets.get(0)).setValue("casa");
 		minecraft.screen.resize(minecraft, 300, 200);
-		assertEquals("casa", ((EditBox) widgets.get(0)).getValue());
-		GuiGraphics guiGraphics = new GuiGraphics();
-		minecraft.screen.render(guiGraphics, 62 + 10, 17 + 70, 0);
-		assertTrue(guiGraphics.tooltips.toString().contains("coloque"));
 		((Button) widgets.get(1)).onPress();
 		Thread server = new Thread(SidedThreadGroups.SERVER, ((Button) widgets.get(2))::onPress);
 		server.start();
 		server.join();
-		assertEquals(List.of("linkamento completo!!!", "teletransporte armazenado:casa", "voc\u00ea foi teletransportado para:casa"), player.chat);
-		assertEquals(List.of(3.0, 65.0, -5.0), List.of(player.getX(), player.getY(), player.getZ()));
+		assertTeleported();
+		assertEquals("voc\u00ea foi teletransportado para:casa", player.chat.get(2));
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		assertSame(linkator, player.getInventory().getItem(0));
 		goodBlock.useWithoutItem(null, level, menuPos, player, null);

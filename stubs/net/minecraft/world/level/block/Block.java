@@ -7,10 +7,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-public class Block extends BlockBehaviour {
+public class Block {
 	public Item item;
 	public Block(Properties properties) {}
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public Item asItem() { return item; }
 	public BlockState defaultBlockState() { return new BlockState(this); }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
 }

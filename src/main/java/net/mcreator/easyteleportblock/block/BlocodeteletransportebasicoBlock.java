@@ -1,10 +1,9 @@
 package net.mcreator.easyteleportblock.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class BlocodeteletransportebasicoBlock extends Block {
 	public BlocodeteletransportebasicoBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Block.Properties.of());
 	}
 }

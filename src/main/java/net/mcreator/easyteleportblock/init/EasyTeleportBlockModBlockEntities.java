@@ -1,12 +1,11 @@
 package net.mcreator.easyteleportblock.init;
 
-import java.util.Set;
+import java.util.*;
 
-import net.mcreator.easyteleportblock.block.entity.BlocodeteletransportebomBlockEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.easyteleportblock.block.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class EasyTeleportBlockModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "easy_teleport_block");

@@ -1,14 +1,10 @@
 package net.mcreator.easyteleportblock.init;
 
-import net.mcreator.easyteleportblock.item.LinkatorItem;
-import net.mcreator.easyteleportblock.item.LinkatorbomItem;
-import net.mcreator.easyteleportblock.item.PepitadeobisidianaItem;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.easyteleportblock.item.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
 
 public class EasyTeleportBlockModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "easy_teleport_block");

@@ -1,16 +1,15 @@
 package net.mcreator.easyteleportblock.init;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.easyteleportblock.network.MenuStateUpdateMessage;
-import net.mcreator.easyteleportblock.world.inventory.TeletransporteMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.easyteleportblock.network.*;
+import net.mcreator.easyteleportblock.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.registries.*;
 
 public class EasyTeleportBlockModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "easy_teleport_block");

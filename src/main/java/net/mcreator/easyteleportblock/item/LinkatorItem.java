@@ -1,15 +1,11 @@
 package net.mcreator.easyteleportblock.item;
 
-import net.mcreator.easyteleportblock.procedures.Linkar1Procedure;
-import net.mcreator.easyteleportblock.procedures.Teletransportar1Procedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.easyteleportblock.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class LinkatorItem extends Item {
 	public LinkatorItem() {

@@ -1,9 +1,9 @@
 package net.mcreator.easyteleportblock.item;
 
-import net.mcreator.easyteleportblock.procedures.Linkar2Procedure;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.easyteleportblock.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class LinkatorbomItem extends Item {
 	public LinkatorbomItem() {

@@ -1,11 +1,11 @@
 package net.mcreator.easyteleportblock.network;
 
-import net.mcreator.easyteleportblock.init.EasyTeleportBlockModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.mcreator.easyteleportblock.init.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.network.handling.*;
 
 public record MenuStateUpdateMessage(int elementType, String name, String text) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.parse("easy_teleport_block:menu_state_update"));

@@ -1,13 +1,12 @@
 package net.mcreator.easyteleportblock.network;
 
-import net.mcreator.easyteleportblock.procedures.ArmazenarProcedure;
-import net.mcreator.easyteleportblock.procedures.Teletransportar2Procedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.mcreator.easyteleportblock.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
 
 public record TeletransporteButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<TeletransporteButtonMessage> TYPE = new Type<>(ResourceLocation.parse("easy_teleport_block:teletransporte_buttons"));

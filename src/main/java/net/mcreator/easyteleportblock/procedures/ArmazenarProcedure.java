@@ -1,14 +1,14 @@
 package net.mcreator.easyteleportblock.procedures;
 
-import net.mcreator.easyteleportblock.world.inventory.TeletransporteMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.mcreator.easyteleportblock.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class ArmazenarProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,9 +1,9 @@
 package net.mcreator.easyteleportblock.block.entity;
 
-import net.mcreator.easyteleportblock.init.EasyTeleportBlockModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.easyteleportblock.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlocodeteletransportebomBlockEntity extends BlockEntity {
 	public BlocodeteletransportebomBlockEntity(BlockPos pos, BlockState state) {

@@ -1,17 +1,14 @@
 package net.mcreator.easyteleportblock.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.easyteleportblock.init.EasyTeleportBlockModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.easyteleportblock.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class TeletransporteMenu extends AbstractContainerMenu implements EasyTeleportBlockModMenus.MenuAccessor {
 	private final Map<String, Object> menuState = new HashMap<>();
