@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.client.event.*;
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+	public final ServerPlayer connection = this;
 	public ServerPlayer(Level level) { super(level); Minecraft.getInstance().player = this; }
 	public void openMenu(SimpleMenuProvider menuProvider, Object pos) {
 		Minecraft minecraft = Minecraft.getInstance();
@@ -14,7 +14,5 @@ public class ServerPlayer extends Player {
 		minecraft.screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, getInventory(), menuProvider.getDisplayName());
 		minecraft.screen.init(minecraft, 427, 240);
 	}
-	public class ServerGamePacketListenerImpl {
-		public void teleport(double x, double y, double z, float yRot, float xRot) { teleportTo(x, y, z); }
-	}
+	public void teleport(double x, double y, double z, float yRot, float xRot) { teleportTo(x, y, z); }
 }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 public class DeferredHolder<R, T extends R> {
-	public static final Map<Object, String> IDS = new LinkedHashMap<>();
+	public static final Map<Object, String> IDS = new HashMap<>();
 	String id;
 	Supplier<? extends T> supplier;
 	T value;

@@ -17,17 +17,14 @@ public class EasyTeleportBlockMod {
 
 	public EasyTeleportBlockMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
-		modEventBus.addListener(this::registerNetworking);
 		EasyTeleportBlockModBlocks.REGISTRY.register(modEventBus);
 		EasyTeleportBlockModBlockEntities.REGISTRY.register(modEventBus);
 		EasyTeleportBlockModItems.REGISTRY.register(modEventBus);
 		EasyTeleportBlockModTabs.REGISTRY.register(modEventBus);
 		EasyTeleportBlockModMenus.REGISTRY.register(modEventBus);
-	}
-
-	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(TeletransporteButtonMessage.TYPE, TeletransporteButtonMessage.STREAM_CODEC, TeletransporteButtonMessage::handleData)
-				.playToServer(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar("1")
+				.playToServer(TeletransporteButtonMessage.TYPE, TeletransporteButtonMessage.STREAM_CODEC, TeletransporteButtonMessage::handleData)
+				.playToServer(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData));
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

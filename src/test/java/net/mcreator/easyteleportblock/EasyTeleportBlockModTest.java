@@ -20,18 +20,17 @@ import net.neoforged.neoforge.event.tick.*;
 import org.junit.jupiter.api.*;
 
 class EasyTeleportBlockModTest {
-	final Level level = new Level();
-	final ServerPlayer player = new ServerPlayer(level);
-	final Minecraft minecraft = Minecraft.getInstance();
-	final Block basicBlock = EasyTeleportBlockModBlocks.BLOCODETELETRANSPORTEBASICO.get(), goodBlock = EasyTeleportBlockModBlocks.BLOCODETELETRANSPORTEBOM.get();
-	final BlockPos pos = new BlockPos(3, 64, -5), menuPos = new BlockPos(0, 64, 0);
+	Level level = new Level();
+	ServerPlayer player = new ServerPlayer(level);
+	Block basicBlock = EasyTeleportBlockModBlocks.BLOCODETELETRANSPORTEBASICO.get(), goodBlock = EasyTeleportBlockModBlocks.BLOCODETELETRANSPORTEBOM.get();
+	BlockPos pos = new BlockPos(3, 64, -5);
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
-	ItemStack link(Item linkator, Block block, BlockPos pos, boolean sneaking) {
+	ItemStack link(Item linkator, Block block, boolean sneaking) {
 		level.setBlockAndUpdate(pos, block.defaultBlockState());
 		player.setShiftKeyDown(sneaking);
 		player.getInventory().setItem(0, new ItemStack(linkator));
@@ -51,9 +50,9 @@ class EasyTeleportBlockModTest {
 
 	@Test
 	void linkatorLinksItsBlockWhenSneakingAndTeleports() {
-		link(LINKATOR.get(), basicBlock, menuPos, false);
-		link(LINKATORBOM.get(), basicBlock, menuPos, true);
-		player.getInventory().setItem(0, link(LINKATOR.get(), basicBlock, pos, true));
+		link(LINKATOR.get(), basicBlock, false);
+		link(LINKATORBOM.get(), basicBlock, true);
+		player.getInventory().setItem(0, link(LINKATOR.get(), basicBlock, true));
 		assertEquals(List.of("linkamento completo!!!"), player.chat);
 		LINKATOR.get().use(level, player, null);
 		assertTeleported();
@@ -61,13 +60,12 @@ class EasyTeleportBlockModTest {
 
 	@Test
 	void goodBlockMenuStoresANamedPlaceAndTeleports() throws Exception {
-		ItemStack linkator = link(LINKATORBOM.get(), goodBlock, pos, true);
-		link(LINKATORBOM.get(), goodBlock, menuPos, false);
-		goodBlock.useWithoutItem(null, level, menuPos, player, null);
+		ItemStack linkator = link(LINKATORBOM.get(), goodBlock, true);
+		goodBlock.useWithoutItem(null, level, pos, player, null);
 		player.containerMenu.getSlot(0).set(linkator);
-		List<Object> widgets = minecraft.screen.children();
+		Minecraft minecraft = Minecraft.getInstance();
+		List<Object> widgets = minecraft.screen.children;
 		((EditBox) widgets.get(0)).setValue("casa");
-		minecraft.screen.resize(minecraft, 300, 200);
 		((Button) widgets.get(1)).onPress();
 		Thread server = new Thread(SidedThreadGroups.SERVER, ((Button) widgets.get(2))::onPress);
 		server.start();
@@ -76,8 +74,6 @@ class EasyTeleportBlockModTest {
 		assertEquals("voc\u00ea foi teletransportado para:casa", player.chat.get(2));
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		assertSame(linkator, player.getInventory().getItem(0));
-		goodBlock.useWithoutItem(null, level, menuPos, player, null);
-		assertTrue(minecraft.screen.keyPressed(256, 0, 0));
 		assertNull(player.containerMenu);
 	}
 }

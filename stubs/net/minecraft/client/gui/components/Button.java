@@ -7,6 +7,6 @@ public record Button(OnPress action) {
 		void onPress(Button button);
 	}
 	public record Builder(Button build) {
-		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Builder bounds(int... bounds) { return this; }
 	}
 }

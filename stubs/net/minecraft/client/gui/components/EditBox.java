@@ -11,6 +11,6 @@ public class EditBox {
 	public void setValue(String value) { responder.accept(this.value = value); }
 	public String getValue() { return value; }
 	public boolean isFocused() { return false; }
-	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
-	public void render(Object guiGraphics, int mouseX, int mouseY, float partialTicks) {}
+	public boolean keyPressed(int... keys) { return false; }
+	public void render(Object... arguments) {}
 }

@@ -14,7 +14,7 @@ public class Player extends Entity {
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(Object hand) { return inventory.getItem(0); }
-	public void displayClientMessage(Component message, boolean overlay) { chat.add(message.getString()); System.out.println(message.getString()); }
+	public void displayClientMessage(Component message, boolean overlay) { chat.add(message.getString()); }
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = null;

@@ -5,8 +5,7 @@ import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+public class RegisterMenuScreensEvent extends Event {
 	public static final Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
 	public <M> void register(Object menuType, ScreenConstructor<M> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
 	public interface ScreenConstructor<M> {

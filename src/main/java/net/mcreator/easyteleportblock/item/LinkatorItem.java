@@ -1,6 +1,7 @@
 package net.mcreator.easyteleportblock.item;
 
 import net.mcreator.easyteleportblock.procedures.*;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -14,14 +15,14 @@ public class LinkatorItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		Teletransportar1Procedure.execute(entity, ar.getObject());
-		return ar;
+		Teletransportar1Procedure.execute(entity, entity.getItemInHand(hand));
+		return super.use(world, entity, hand);
 	}
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		Linkar1Procedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer(), context.getItemInHand());
+		BlockPos pos = context.getClickedPos();
+		Linkar1Procedure.execute(context.getLevel(), pos.getX(), pos.getY(), pos.getZ(), context.getPlayer(), context.getItemInHand());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.easyteleportblock.item;
 
 import net.mcreator.easyteleportblock.procedures.*;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -12,7 +13,8 @@ public class LinkatorbomItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		Linkar2Procedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer(), context.getItemInHand());
+		BlockPos pos = context.getClickedPos();
+		Linkar2Procedure.execute(context.getLevel(), pos.getX(), pos.getY(), pos.getZ(), context.getPlayer(), context.getItemInHand());
 		return InteractionResult.SUCCESS;
 	}
 }

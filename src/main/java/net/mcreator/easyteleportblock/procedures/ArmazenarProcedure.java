@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.entity.*;
 public class ArmazenarProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
-		// The linkator's place goes under the keys that Teletransportar2Procedure reads.
 		if (entity instanceof Player _player && _player.containerMenu instanceof TeletransporteMenu _menu && blockEntity != null) {
 			String name = _menu.getMenuState(0, "pedro", "");
 			var itemTag = _menu.getSlot(0).getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();

@@ -8,7 +8,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected Minecraft minecraft;
 	protected Object font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	List<Object> children = new ArrayList<>();
+	public final List<Object> children = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Object inventory, Object title) { this.menu = menu; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -26,5 +26,4 @@ public abstract class AbstractContainerScreen<T> {
 	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 	protected <W> W addWidget(W widget) { children.add(widget); return widget; }
 	protected <W> W addRenderableWidget(W widget) { return addWidget(widget); }
-	public List<Object> children() { return children; }
 }

@@ -19,18 +19,15 @@ public class TeletransporteMenu extends AbstractContainerMenu implements EasyTel
 
 	public TeletransporteMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EasyTeleportBlockModMenus.TELETRANSPORTE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
+		entity = inv.player;
+		world = entity.level();
 		var pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-		this.addSlot(new Slot(internal, 0, 152, 62));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		x = pos.getX();
+		y = pos.getY();
+		z = pos.getZ();
+		addSlot(new Slot(internal, 0, 152, 62));
+		for (int slot = 0; slot < 36; slot++)
+			addSlot(new Slot(inv, slot, 8 + slot % 9 * 18, slot < 9 ? 142 : 66 + slot / 9 * 18));
 	}
 
 	@Override
