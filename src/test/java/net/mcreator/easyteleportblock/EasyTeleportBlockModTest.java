@@ -63,8 +63,7 @@ class EasyTeleportBlockModTest {
 		ItemStack linkator = link(LINKATORBOM.get(), goodBlock, true);
 		goodBlock.useWithoutItem(null, level, pos, player, null);
 		player.containerMenu.getSlot(0).set(linkator);
-		Minecraft minecraft = Minecraft.getInstance();
-		List<Object> widgets = minecraft.screen.children;
+		List<Object> widgets = Minecraft.getInstance().screen.children;
 		((EditBox) widgets.get(0)).setValue("casa");
 		((Button) widgets.get(1)).onPress();
 		Thread server = new Thread(SidedThreadGroups.SERVER, ((Button) widgets.get(2))::onPress);
@@ -72,8 +71,9 @@ class EasyTeleportBlockModTest {
 		server.join();
 		assertTeleported();
 		assertEquals("voc\u00ea foi teletransportado para:casa", player.chat.get(2));
+		assertNotNull(player.containerMenu);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		assertSame(linkator, player.getInventory().getItem(0));
 		assertNull(player.containerMenu);
+		assertSame(linkator, player.getInventory().getItem(0));
 	}
 }

@@ -19,7 +19,8 @@ public class ArmazenarProcedure {
 			for (String axis : new String[] {"x", "y", "z"})
 				blockEntity.getPersistentData().putDouble(axis + name, itemTag.getDouble("item" + axis));
 			blockEntity.setChanged();
-			_player.displayClientMessage(Component.literal("teletransporte armazenado:" + name), false);
+			if (!_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("teletransporte armazenado:" + name), false);
 		}
 	}
 }
