@@ -12,9 +12,6 @@ public class DeferredHolder<R, T extends R> {
 		this.supplier = supplier;
 		register.entries.add(this);
 	}
-	public T get() {
-		if (value == null)
-			IDS.put(value = supplier.get(), id);
-		return value;
-	}
+	void make() { IDS.put(value = supplier.get(), id); }
+	public T get() { return Objects.requireNonNull(value, id); }
 }

@@ -10,7 +10,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return new DeferredRegister<>(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return new DeferredHolder<>(this, name, supplier); }
-	public void register(Object bus) { entries.forEach(DeferredHolder::get); }
+	public void register(Object bus) { entries.forEach(DeferredHolder::make); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(namespace); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return new DeferredBlock<>(this, name, supplier); }
