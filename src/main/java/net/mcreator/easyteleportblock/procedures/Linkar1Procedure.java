@@ -17,25 +17,13 @@ public class Linkar1Procedure {
 		// Acts only when the block at x,y,z is BLOCODETELETRANSPORTEBASICO and the entity is
 		// sneaking; otherwise the stack is left untouched.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == EasyTeleportBlockModBlocks.BLOCODETELETRANSPORTEBASICO.get() && entity.isShiftKeyDown()) {
-			{
-				String _tagName = "itemx";
-				double _tagValue = x;
-				// Each update keeps the stack's existing custom data keys, so the three writes
-				// build up together.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "itemy";
-				// Stored y is one above the block, so the teleport lands on top of it; a block at
-				// y=64 stores 65.
-				double _tagValue = y + 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "itemz";
-				double _tagValue = z;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			// Each update keeps the stack's existing custom data keys, so the three writes
+			// build up together.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("itemx", x));
+			// Stored y is one above the block, so the teleport lands on top of it; a block at
+			// y=64 stores 65.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("itemy", y + 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("itemz", z));
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("linkamento completo!!!"), false);
 		}

@@ -17,24 +17,12 @@ public class Linkar2Procedure {
 		// Acts only when the block at x,y,z is BLOCODETELETRANSPORTEBOM and the entity is
 		// sneaking.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == EasyTeleportBlockModBlocks.BLOCODETELETRANSPORTEBOM.get() && entity.isShiftKeyDown()) {
-			{
-				// Uses the same itemx/itemy/itemz keys as Linkar1Procedure, so linking either
-				// block type overwrites any earlier link on the stack.
-				String _tagName = "itemx";
-				double _tagValue = x;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "itemy";
-				// One above the block, so the teleport lands on top; y=64 stores 65.
-				double _tagValue = y + 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "itemz";
-				double _tagValue = z;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			// Uses the same itemx/itemy/itemz keys as Linkar1Procedure, so linking either
+			// block type overwrites any earlier link on the stack.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("itemx", x));
+			// One above the block, so the teleport lands on top; y=64 stores 65.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("itemy", y + 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("itemz", z));
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("linkamento completo!!!"), false);
 		}
