@@ -140,7 +140,7 @@ public class TeletransporteScreen extends AbstractContainerScreen<Teletransporte
             // Only changes the player types are sent. Values set through updateMenuState are
             // skipped here.
             if (!menuStateUpdateActive)
-                ((TeletransporteMenu) menu).sendMenuStateUpdate(entity, 0, "pedro", content, false);
+                menu.sendMenuStateUpdate(entity, 0, "pedro", content, false);
         });
         pedro.setHint(Component.translatable("gui.easy_teleport_block.teletransporte.pedro"));
         addWidget(this.pedro);
