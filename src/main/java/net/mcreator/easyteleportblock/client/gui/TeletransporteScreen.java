@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the teleport menu. The text box is kept in sync with the menu, and each button
  * runs its action both on the server and locally.
@@ -101,9 +103,9 @@ public class TeletransporteScreen extends AbstractContainerScreen<Teletransporte
 
     @Override
     public boolean keyPressed(int key, int b, int c) {
-        // 256 is the GLFW Escape key. Closing through the player also closes the menu on the
+        // Closing through the player also closes the menu on the
         // server side, not just the screen.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }
